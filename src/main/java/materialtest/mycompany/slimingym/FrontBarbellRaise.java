@@ -1,0 +1,50 @@
+package materialtest.mycompany.slimingym;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * One exercise screen: a fixed layout with a banner ad and an options menu.
+ */
+public class FrontBarbellRaise extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_front_barbell_raise);
+        // This lookup must follow setContentView, or it returns null and loadAd throws
+        // NullPointerException.
+        AdView adView = (AdView)this.findViewById(R.id.adViewFrontBarbellRaise);
+        AdRequest adRequestGym=new AdRequest.Builder().build();
+        adView.loadAd(adRequestGym);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.menu_front_barbell_raise, menu);
+        // Returning true lets the inflated menu be shown.
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Handle action bar item clicks here. The action bar will
+        // automatically handle clicks on the Home/Up button, so long
+        // as you specify a parent activity in AndroidManifest.xml.
+        int id = item.getItemId();
+
+        //noinspection SimplifiableIfStatement
+        if (id == R.id.action_settings) {
+            // True consumes the settings item, so the superclass never sees it.
+            return true;
+        }
+
+        return super.onOptionsItemSelected(item);
+    }
+}

@@ -1,0 +1,49 @@
+package materialtest.mycompany.slimingym;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Exercise screen holding a layout, a banner ad and an options menu.
+ */
+public class SatKriya extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_sat_kriya);
+        // Valid only after setContentView; before it this is null and loadAd throws.
+        AdView adView = (AdView)this.findViewById(R.id.adViewSatKriya);
+        AdRequest adRequestGym=new AdRequest.Builder().build();
+        adView.loadAd(adRequestGym);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.menu_sat_kriya, menu);
+        // Returning true lets the menu appear.
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Handle action bar item clicks here. The action bar will
+        // automatically handle clicks on the Home/Up button, so long
+        // as you specify a parent activity in AndroidManifest.xml.
+        int id = item.getItemId();
+
+        //noinspection SimplifiableIfStatement
+        if (id == R.id.action_settings) {
+            // The settings item stops here and never reaches the superclass.
+            return true;
+        }
+
+        return super.onOptionsItemSelected(item);
+    }
+}

@@ -1,0 +1,49 @@
+package materialtest.mycompany.slimingym;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Exercise screen with a banner ad and an options menu.
+ */
+public class SeatedTwist extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_seated_twist);
+        // Depends on setContentView; without it this is null and loadAd throws.
+        AdView adView = (AdView)this.findViewById(R.id.adViewSeatedTwist);
+        AdRequest adRequestGym=new AdRequest.Builder().build();
+        adView.loadAd(adRequestGym);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.menu_seated_twist, menu);
+        // True makes the inflated menu visible.
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Handle action bar item clicks here. The action bar will
+        // automatically handle clicks on the Home/Up button, so long
+        // as you specify a parent activity in AndroidManifest.xml.
+        int id = item.getItemId();
+
+        //noinspection SimplifiableIfStatement
+        if (id == R.id.action_settings) {
+            // True marks the settings item handled before the superclass can act.
+            return true;
+        }
+
+        return super.onOptionsItemSelected(item);
+    }
+}
