@@ -67,9 +67,26 @@ public class Arms extends AppCompatActivity {
         layout8 = (RelativeLayout) findViewById(R.id.tricepsdumbbellkickbacklayout);
         layout9 = (RelativeLayout) findViewById(R.id.lyingbarbellextensionlayout);
         layout10 = (RelativeLayout) findViewById(R.id.forearmswristcurllayout);
+        // Views do not save their visibility, so a recreated screen goes back to the panel it
+        // showed, not to panel 1.
+        if (savedInstanceState != null) {
+            layout1.setVisibility(View.GONE);
+            findViewById(savedInstanceState.getInt("shownPanel")).setVisibility(View.VISIBLE);
+        }
 
 
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        for (RelativeLayout layout : new RelativeLayout[]{layout1, layout2, layout3, layout4,
+                layout5, layout6, layout7, layout8, layout9, layout10}) {
+            if (layout.getVisibility() == View.VISIBLE) {
+                outState.putInt("shownPanel", layout.getId());
+            }
+        }
     }
     /**
      * Public with one View parameter, as android:onClick in a layout requires; no listeners are

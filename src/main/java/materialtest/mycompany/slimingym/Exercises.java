@@ -66,6 +66,23 @@ public class Exercises extends AppCompatActivity  {
         layout8= (RelativeLayout) findViewById(R.id.abcrunchlayout);
         layout9= (RelativeLayout) findViewById(R.id.pushupslayout);
         layout10= (RelativeLayout) findViewById(R.id.jumpingjacklayout);
+        // Views do not save their visibility, so a recreated screen goes back to the card it
+        // showed, not to card 1.
+        if (savedInstanceState != null) {
+            layout1.setVisibility(View.GONE);
+            findViewById(savedInstanceState.getInt("shownCard")).setVisibility(View.VISIBLE);
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        for (RelativeLayout layout : new RelativeLayout[]{layout1, layout2, layout3, layout4,
+                layout5, layout6, layout7, layout8, layout9, layout10}) {
+            if (layout.getVisibility() == View.VISIBLE) {
+                outState.putInt("shownCard", layout.getId());
+            }
+        }
     }
 
     /**

@@ -60,6 +60,23 @@ public class Legs extends AppCompatActivity {
         layout8=(RelativeLayout)findViewById(R.id.dumbbellstepuplayout);
         layout9=(RelativeLayout)findViewById(R.id.legpresslayout);
         layout10=(RelativeLayout)findViewById(R.id.bodyweightcalfraiselayout);
+        // Views do not save their visibility, so a recreated screen goes back to the panel it
+        // showed, not to panel 1.
+        if (savedInstanceState != null) {
+            layout1.setVisibility(View.GONE);
+            findViewById(savedInstanceState.getInt("shownPanel")).setVisibility(View.VISIBLE);
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        for (RelativeLayout layout : new RelativeLayout[]{layout1, layout2, layout3, layout4,
+                layout5, layout6, layout7, layout8, layout9, layout10}) {
+            if (layout.getVisibility() == View.VISIBLE) {
+                outState.putInt("shownPanel", layout.getId());
+            }
+        }
     }
 
     /**

@@ -9,13 +9,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class RingScreensTest {
 
     /** ids: next and back of cards 1 to 10 in turn, then the ten cards, as the screen looks them up. */
     private static void stepsAsARing(Class<? extends Activity> screen, int... ids) {
-        Activity activity = Robolectric.buildActivity(screen).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen).setup();
+        Activity activity = controller.get();
         assertOnlyCardVisible(activity, ids, 0);
         for (int card = 0; card < 10; card++) {
             activity.findViewById(ids[2 * card]).performClick();
@@ -25,6 +27,8 @@ public class RingScreensTest {
             activity.findViewById(ids[2 * card + 1]).performClick();
             assertOnlyCardVisible(activity, ids, (card + 9) % 10);
         }
+        activity.findViewById(ids[1]).performClick();
+        assertOnlyCardVisible(controller.recreate().get(), ids, 9);
     }
 
     private static void assertOnlyCardVisible(Activity activity, int[] ids, int shown) {
