@@ -29,9 +29,9 @@ public class Abs extends AppCompatActivity {
         setContentView(R.layout.activity_abs);
 
         AdView adView = (AdView) this.findViewById(R.id.adViewAbs);
-        AdRequest adRequestGym = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // This runs on every creation, so a rotation or other recreation requests a fresh ad.
-        adView.loadAd(adRequestGym);
+        adView.loadAd(adRequest);
 
         next1 = (ImageButton) findViewById(R.id.crunchnext);
         back1 = (ImageButton) findViewById(R.id.crunchback);

@@ -22,8 +22,8 @@ public class ArcherPose extends AppCompatActivity {
         setContentView(R.layout.activity_archer_pose);
 
         AdView adView = (AdView) this.findViewById(R.id.adViewArcherPose);
-        AdRequest adRequestGym = new AdRequest.Builder().build();
-        adView.loadAd(adRequestGym);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
     }
 

@@ -29,9 +29,9 @@ public class Arms extends AppCompatActivity {
         setContentView(R.layout.activity_arms);
 
         AdView adView = (AdView) this.findViewById(R.id.adViewArms);
-        AdRequest adRequestGym = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // This runs on every creation, so a recreation such as a rotation requests a new ad.
-        adView.loadAd(adRequestGym);
+        adView.loadAd(adRequest);
 
 
         next1 = (ImageButton) findViewById(R.id.bicepscurlnext);

@@ -21,8 +21,8 @@ public class BabyPose extends AppCompatActivity {
         setContentView(R.layout.activity_baby_pose);
 
         AdView adView = (AdView) this.findViewById(R.id.adViewBabyPose);
-        AdRequest adRequestGym = new AdRequest.Builder().build();
-        adView.loadAd(adRequestGym);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 
 

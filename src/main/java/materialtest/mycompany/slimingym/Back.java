@@ -29,9 +29,9 @@ public class Back extends AppCompatActivity {
         setContentView(R.layout.activity_back);
 
         AdView adView = (AdView) this.findViewById(R.id.adViewBack);
-        AdRequest adRequestGym = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // This runs on every creation, so each recreation of the activity requests another ad.
-        adView.loadAd(adRequestGym);
+        adView.loadAd(adRequest);
 
         next1 = (ImageButton) findViewById(R.id.deadliftnext);
         back1 = (ImageButton) findViewById(R.id.deadliftback);

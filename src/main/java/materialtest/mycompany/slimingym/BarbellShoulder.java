@@ -21,8 +21,8 @@ public class BarbellShoulder extends AppCompatActivity {
         setContentView(R.layout.activity_barbell_shoulder);
 
         AdView adView = (AdView) this.findViewById(R.id.adViewBarbellShoulder);
-        AdRequest adRequestGym = new AdRequest.Builder().build();
-        adView.loadAd(adRequestGym);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 
 

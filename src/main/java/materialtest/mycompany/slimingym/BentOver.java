@@ -21,8 +21,8 @@ public class BentOver extends AppCompatActivity {
         setContentView(R.layout.activity_bent_over);
 
         AdView adView = (AdView) this.findViewById(R.id.adViewBentOver);
-        AdRequest adRequestGym = new AdRequest.Builder().build();
-        adView.loadAd(adRequestGym);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 
 

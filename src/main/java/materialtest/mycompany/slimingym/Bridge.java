@@ -16,8 +16,8 @@ public class Bridge extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bridge);
         AdView adView = (AdView)this.findViewById(R.id.adViewBridge);
-        AdRequest adRequestGym=new AdRequest.Builder().build();
-        adView.loadAd(adRequestGym);
+        AdRequest adRequest=new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 
 

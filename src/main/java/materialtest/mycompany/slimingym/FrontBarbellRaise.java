@@ -20,8 +20,8 @@ public class FrontBarbellRaise extends AppCompatActivity {
         // This lookup must follow setContentView, or it returns null and loadAd throws
         // NullPointerException.
         AdView adView = (AdView)this.findViewById(R.id.adViewFrontBarbellRaise);
-        AdRequest adRequestGym=new AdRequest.Builder().build();
-        adView.loadAd(adRequestGym);
+        AdRequest adRequest=new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 
     @Override

@@ -16,8 +16,8 @@ public class Garland extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_garland);
         AdView adView = (AdView)this.findViewById(R.id.adViewGarland);
-        AdRequest adRequestGym=new AdRequest.Builder().build();
-        adView.loadAd(adRequestGym);
+        AdRequest adRequest=new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 
 

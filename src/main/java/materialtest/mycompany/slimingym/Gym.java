@@ -29,8 +29,8 @@ public class Gym extends AppCompatActivity {
         // These lookups need the layout set first; an id missing from it gives null, and for the
         // ad view loadAd then throws.
         AdView adView = (AdView)this.findViewById(R.id.adViewGym);
-        AdRequest adRequestGym=new AdRequest.Builder().build();
-        adView.loadAd(adRequestGym);
+        AdRequest adRequest=new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
     }
     /**

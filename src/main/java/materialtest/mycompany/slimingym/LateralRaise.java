@@ -19,8 +19,8 @@ public class LateralRaise extends AppCompatActivity {
         setContentView(R.layout.activity_lateral_raise);
         // Must run after setContentView; before it the lookup gives null and loadAd throws.
         AdView adView = (AdView)this.findViewById(R.id.adViewLateralRaise);
-        AdRequest adRequestGym=new AdRequest.Builder().build();
-        adView.loadAd(adRequestGym);
+        AdRequest adRequest=new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 
     @Override

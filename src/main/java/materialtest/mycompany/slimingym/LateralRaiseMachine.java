@@ -20,8 +20,8 @@ public class LateralRaiseMachine extends AppCompatActivity {
         // The view exists only once setContentView has run; earlier, this is null and loadAd
         // throws.
         AdView adView = (AdView)this.findViewById(R.id.adViewLateralRaiseMachine);
-        AdRequest adRequestGym=new AdRequest.Builder().build();
-        adView.loadAd(adRequestGym);
+        AdRequest adRequest=new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 
     @Override

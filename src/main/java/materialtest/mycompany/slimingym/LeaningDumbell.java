@@ -20,8 +20,8 @@ public class LeaningDumbell extends AppCompatActivity {
         // Depends on setContentView having run; otherwise this is null and loadAd throws
         // NullPointerException.
         AdView adView = (AdView)this.findViewById(R.id.adViewLeaningDumbell);
-        AdRequest adRequestGym=new AdRequest.Builder().build();
-        adView.loadAd(adRequestGym);
+        AdRequest adRequest=new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 
     @Override

@@ -26,8 +26,8 @@ public class Legs extends AppCompatActivity {
         setContentView(R.layout.activity_legs);
         // Every onCreate builds and loads a fresh ad request.
         AdView adView = (AdView)this.findViewById(R.id.adViewLegs);
-        AdRequest adRequestGym=new AdRequest.Builder().build();
-        adView.loadAd(adRequestGym);
+        AdRequest adRequest=new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         next1=(ImageButton)findViewById(R.id.jumpsquatnext);
         back1=(ImageButton)findViewById(R.id.jumpsquatback);
         next2=(ImageButton)findViewById(R.id.barbellcalfraisenext);

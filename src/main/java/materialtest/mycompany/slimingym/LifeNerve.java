@@ -16,8 +16,8 @@ public class LifeNerve extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_life_nerve);
         AdView adView = (AdView)this.findViewById(R.id.adViewLifeNerve);
-        AdRequest adRequestGym=new AdRequest.Builder().build();
-        adView.loadAd(adRequestGym);
+        AdRequest adRequest=new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 
 

@@ -19,8 +19,8 @@ public class LocustPose extends AppCompatActivity {
         setContentView(R.layout.activity_locust_pose);
         // Only valid after setContentView; otherwise null is returned and loadAd throws.
         AdView adView = (AdView)this.findViewById(R.id.adViewLocustPose);
-        AdRequest adRequestGym=new AdRequest.Builder().build();
-        adView.loadAd(adRequestGym);
+        AdRequest adRequest=new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 
     @Override

@@ -20,8 +20,8 @@ public class MachineShoulder extends AppCompatActivity {
         // Requires setContentView first, or the lookup is null and loadAd throws
         // NullPointerException.
         AdView adView = (AdView)this.findViewById(R.id.adViewMachineShoulder);
-        AdRequest adRequestGym=new AdRequest.Builder().build();
-        adView.loadAd(adRequestGym);
+        AdRequest adRequest=new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 
     @Override

@@ -16,8 +16,8 @@ public class Relax extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_relax);
         AdView adView = (AdView)this.findViewById(R.id.adViewRelax);
-        AdRequest adRequestGym=new AdRequest.Builder().build();
-        adView.loadAd(adRequestGym);
+        AdRequest adRequest=new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 
 

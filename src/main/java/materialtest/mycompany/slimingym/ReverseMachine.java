@@ -19,8 +19,8 @@ public class ReverseMachine extends AppCompatActivity {
         setContentView(R.layout.activity_reverse_machine);
         // Must follow setContentView; an earlier lookup gives null and loadAd throws.
         AdView adView = (AdView)this.findViewById(R.id.adViewReverseMachine);
-        AdRequest adRequestGym=new AdRequest.Builder().build();
-        adView.loadAd(adRequestGym);
+        AdRequest adRequest=new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 
     @Override

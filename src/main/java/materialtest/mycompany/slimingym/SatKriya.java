@@ -19,8 +19,8 @@ public class SatKriya extends AppCompatActivity {
         setContentView(R.layout.activity_sat_kriya);
         // Valid only after setContentView; before it this is null and loadAd throws.
         AdView adView = (AdView)this.findViewById(R.id.adViewSatKriya);
-        AdRequest adRequestGym=new AdRequest.Builder().build();
-        adView.loadAd(adRequestGym);
+        AdRequest adRequest=new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 
     @Override

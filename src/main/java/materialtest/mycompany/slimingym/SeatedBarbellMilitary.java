@@ -20,8 +20,8 @@ public class SeatedBarbellMilitary extends AppCompatActivity {
         // Needs the layout set first, or this lookup is null and loadAd throws
         // NullPointerException.
         AdView adView = (AdView) this.findViewById(R.id.adViewSeatedBarbellMilitary);
-        AdRequest adRequestGym = new AdRequest.Builder().build();
-        adView.loadAd(adRequestGym);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 
     @Override

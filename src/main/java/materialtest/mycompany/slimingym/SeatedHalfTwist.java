@@ -20,8 +20,8 @@ public class SeatedHalfTwist extends AppCompatActivity {
         // Must come after setContentView; otherwise this is null and loadAd throws
         // NullPointerException.
         AdView adView = (AdView)this.findViewById(R.id.adViewSeatedHalfTwist);
-        AdRequest adRequestGym=new AdRequest.Builder().build();
-        adView.loadAd(adRequestGym);
+        AdRequest adRequest=new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 
     @Override

@@ -19,8 +19,8 @@ public class SeatedTwist extends AppCompatActivity {
         setContentView(R.layout.activity_seated_twist);
         // Depends on setContentView; without it this is null and loadAd throws.
         AdView adView = (AdView)this.findViewById(R.id.adViewSeatedTwist);
-        AdRequest adRequestGym=new AdRequest.Builder().build();
-        adView.loadAd(adRequestGym);
+        AdRequest adRequest=new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 
     @Override

@@ -19,8 +19,8 @@ public class ShoulderStand extends AppCompatActivity {
         setContentView(R.layout.activity_shoulder_stand);
         // Only found after setContentView; otherwise null, and loadAd throws.
         AdView adView = (AdView)this.findViewById(R.id.adViewShoulderStand);
-        AdRequest adRequestGym=new AdRequest.Builder().build();
-        adView.loadAd(adRequestGym);
+        AdRequest adRequest=new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 
     @Override

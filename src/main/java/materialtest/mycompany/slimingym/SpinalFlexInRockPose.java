@@ -17,8 +17,8 @@ public class SpinalFlexInRockPose extends AppCompatActivity {
             // This comes after setContentView so the ad view exists. A missing id gives null and
             // loadAd throws. The ad loads in the background.
             AdView adView = (AdView) findViewById(R.id.adViewSpinalFlex);
-            AdRequest adRequestGym = new AdRequest.Builder().build();
-            adView.loadAd(adRequestGym);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
         }
 
     @Override

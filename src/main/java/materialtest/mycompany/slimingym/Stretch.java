@@ -17,8 +17,8 @@ public class Stretch extends AppCompatActivity {
         // This must follow setContentView, because the ad view only exists once the layout is set.
         // A missing id makes loadAd throw.
         AdView adView = (AdView) findViewById(R.id.adViewStretch);
-        AdRequest adRequestGym = new AdRequest.Builder().build();
-        adView.loadAd(adRequestGym);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 
     @Override

@@ -44,8 +44,8 @@ public class YogaExercises extends AppCompatActivity {
         // This must follow setContentView, or findViewById returns null and loadAd throws. The ad
         // loads in the background.
         AdView adView = (AdView) findViewById(R.id.adViewYoga);
-        AdRequest adRequestGym = new AdRequest.Builder().build();
-        adView.loadAd(adRequestGym);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         listView = (ListView) findViewById(R.id.LVYogaExercises);
         // simple_list_item_1 shows each string in a single TextView. The adapter wraps exercises
