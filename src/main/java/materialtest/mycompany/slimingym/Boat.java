@@ -19,9 +19,9 @@ public class Boat extends AppCompatActivity {
         // throws a NullPointerException.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_boat);
-        AdView mAdView = (AdView) findViewById(R.id.adViewBoat);
+        AdView adView = (AdView) findViewById(R.id.adViewBoat);
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
     }
 
     /**

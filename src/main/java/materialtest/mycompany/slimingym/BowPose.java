@@ -19,9 +19,9 @@ public class BowPose extends AppCompatActivity {
         // throws a NullPointerException.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bow_pose);
-        AdView mAdView = (AdView) findViewById(R.id.adViewBowPose);
+        AdView adView = (AdView) findViewById(R.id.adViewBowPose);
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
     }
 
     /**

@@ -19,9 +19,9 @@ public class CableFront extends AppCompatActivity {
         // loadAd throws a NullPointerException.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cable_front);
-        AdView mAdView = (AdView) findViewById(R.id.adViewCableFront);
+        AdView adView = (AdView) findViewById(R.id.adViewCableFront);
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
     }
 
     /**

@@ -19,9 +19,9 @@ public class CamelPose extends AppCompatActivity {
         // loadAd throws a NullPointerException.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_camel_pose);
-        AdView mAdView = (AdView) findViewById(R.id.adViewCamelPose);
+        AdView adView = (AdView) findViewById(R.id.adViewCamelPose);
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
     }
 
     /**

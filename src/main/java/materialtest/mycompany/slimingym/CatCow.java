@@ -19,9 +19,9 @@ public class CatCow extends AppCompatActivity {
         // throws a NullPointerException.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cat_cow);
-        AdView mAdView = (AdView) findViewById(R.id.adViewCatCow);
+        AdView adView = (AdView) findViewById(R.id.adViewCatCow);
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
     }
 
     /**

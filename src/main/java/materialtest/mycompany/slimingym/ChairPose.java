@@ -19,9 +19,9 @@ public class ChairPose extends AppCompatActivity {
         // loadAd throws a NullPointerException.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chair_pose);
-        AdView mAdView = (AdView) findViewById(R.id.adViewChairPose);
+        AdView adView = (AdView) findViewById(R.id.adViewChairPose);
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
     }
 
     /**

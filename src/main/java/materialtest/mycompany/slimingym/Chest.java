@@ -29,9 +29,9 @@ public class Chest extends AppCompatActivity  {
         // instead of returning null.
         setContentView(R.layout.activity_chest);
 
-        AdView mAdView = (AdView) findViewById(R.id.adViewChest);
+        AdView adView = (AdView) findViewById(R.id.adViewChest);
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
 
         next1 = (ImageButton) findViewById(R.id.barbellbenchnext);
         back1 = (ImageButton) findViewById(R.id.barbellbenchback);

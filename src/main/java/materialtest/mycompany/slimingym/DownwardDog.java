@@ -19,9 +19,9 @@ public class DownwardDog extends AppCompatActivity {
         // loadAd throws a NullPointerException.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_downward_dog);
-        AdView mAdView = (AdView) findViewById(R.id.adViewDownwardDog);
+        AdView adView = (AdView) findViewById(R.id.adViewDownwardDog);
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
     }
 
     /**

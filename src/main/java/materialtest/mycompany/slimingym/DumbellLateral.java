@@ -19,9 +19,9 @@ public class DumbellLateral extends AppCompatActivity {
         // throws a NullPointerException.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dumbell_lateral);
-        AdView mAdView = (AdView) findViewById(R.id.adViewDumbellLateral);
+        AdView adView = (AdView) findViewById(R.id.adViewDumbellLateral);
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
     }
 
     /**

@@ -19,9 +19,9 @@ public class DumbellShoulderPress extends AppCompatActivity {
         // loadAd throws a NullPointerException.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dumbell_shoulder_press);
-        AdView mAdView = (AdView) findViewById(R.id.adViewDumbellShoulderPress);
+        AdView adView = (AdView) findViewById(R.id.adViewDumbellShoulderPress);
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
     }
 
     /**

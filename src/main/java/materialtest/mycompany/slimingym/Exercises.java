@@ -29,9 +29,9 @@ public class Exercises extends AppCompatActivity  {
         // instead of returning null.
         setContentView(R.layout.activity_exercises);
 
-        AdView mAdView = (AdView) findViewById(R.id.adViewExercises);
+        AdView adView = (AdView) findViewById(R.id.adViewExercises);
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
 
         next1 = (ImageButton) findViewById(R.id.plankexercisenext);
         back1 = (ImageButton) findViewById(R.id.plankexerciseback);

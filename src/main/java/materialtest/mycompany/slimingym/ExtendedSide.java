@@ -19,9 +19,9 @@ public class ExtendedSide extends AppCompatActivity {
         // loadAd throws a NullPointerException.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_extended_side);
-        AdView mAdView = (AdView) findViewById(R.id.adViewExtendedSide);
+        AdView adView = (AdView) findViewById(R.id.adViewExtendedSide);
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
     }
 
     /**
