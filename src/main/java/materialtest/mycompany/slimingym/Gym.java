@@ -53,8 +53,8 @@ public class Gym extends AppCompatActivity {
                 startActivity(abs_intent);
                 break;
             case R.id.tv_arms:
-                Intent arms=new Intent(getBaseContext(),Arms.class);
-                startActivity(arms);
+                Intent arms_intent=new Intent(getBaseContext(),Arms.class);
+                startActivity(arms_intent);
                 break;
             case R.id.tv_chest:
                 Intent chest_intent=new Intent(getBaseContext(),Chest.class);
